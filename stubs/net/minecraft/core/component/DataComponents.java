@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's component keys.
+package net.minecraft.core.component;
+
+public enum DataComponents { FOOD }
