@@ -23,8 +23,8 @@ public class Minecraft {
         new AppleSkinMod();
         LayeredDraw draw = new LayeredDraw();
         FoodOverlayHandler.onAddGuiOverlayLayers(new AddGuiOverlayLayersEvent(draw));
-        INSTANCE.player = args.length == 0 ? null : new Player(args[0].equals("creative"), new Player.FoodData(
-                Float.parseFloat(args[1])), new ItemStack(args.length > 2 ? new FoodProperties(Float.parseFloat(args[2])) : null));
+        INSTANCE.player = args.length == 0 ? null : new Player(args[0].equals("creative"),
+                new Player.FoodData(Float.parseFloat(args[1])), new ItemStack(args.length > 2 ? new FoodProperties(Float.parseFloat(args[2])) : null));
         draw.forEach(layer -> layer.render(new GuiGraphics(), null));
     }
 }
